@@ -56,10 +56,9 @@ public class QuizFlowTest {
         QuizActivity quiz = open("Buyuruvchi belgilar");
         assertEquals("Bu qanday belgi?", text(quiz));
         assertEquals("Harakatlanish to'g'riga", ((TextView) quiz.findViewById(R.id.option3)).getText().toString());
-        int[] answers = {3, 1, 2, 2, 0, 2};
-        tap(quiz, 0);
-        for (int i = 1; i < answers.length; i++) {
-            tap(quiz, answers[i]);
+        tap(quiz, 0); // wrong: the first answer is 3
+        for (int answer : new int[]{1, 2, 2, 0, 2}) {
+            tap(quiz, answer);
         }
         assertEquals(quiz.getString(R.string.score, 5, 6), text(quiz));
         assertEquals(View.GONE, quiz.findViewById(R.id.option0).getVisibility());
