@@ -28,6 +28,8 @@ public class GenerateQuestionsTest {
         assertArrayEquals(new String[]{"Asosiy yo'l oxiri", "Asosiy yo'l", "Temir yo'li", "Uch qismli yo'l"},
                 second.getOptions());
         assertEquals(0, second.getAnswer());
+        QuizModel verticalKinds = questions.listQuiz("Chiziqlar").get(5);
+        assertEquals("7 xil", verticalKinds.getOptions()[verticalKinds.getAnswer()]);
     }
 
     @Test
